@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 public class AppCMatchApp {
 	public interface OnAppCMatchAppListener {
-		void onMatchAppCreateLayout(String id, String caption, String description, Bitmap iconImage, Bitmap bnnerImage);
+		void onMatchAppCreateLayout(String id, String caption, String description, Bitmap iconImage, Bitmap bannerImage);
 	}
 
 	public AppCMatchApp(android.app.Activity activity, OnAppCMatchAppListener listener) {

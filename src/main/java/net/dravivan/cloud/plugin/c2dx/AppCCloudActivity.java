@@ -51,9 +51,9 @@ public class AppCCloudActivity extends Cocos2dxActivity implements AppCCloud.OnA
 	}
 	
 	@Override
-	public void onMatchAppCreateLayout(String id, String caption, String description, Bitmap iconImage, Bitmap bnnerImage){
+	public void onMatchAppCreateLayout(String id, String caption, String description, Bitmap iconImage, Bitmap bannerImage){
 		// Only the banner image is passed on; the id, texts and icon are dropped.
-		AppCCloudPlugin.setMatchAppBannerView(bnnerImage);
+		AppCCloudPlugin.setMatchAppBannerView(bannerImage);
 	}
 
 	@Override
