@@ -3,7 +3,7 @@ package net.dravivan.cloud.sdk;
 
 public class AppCCloud {
 	public interface OnAppCCloudStartedListener {
-		void onAppCCloudStarted(boolean appending);
+		void onAppCCloudStarted(boolean succeeded);
 	}
 
 	public AppCCloud(android.app.Activity activity, OnAppCCloudStartedListener listener) {

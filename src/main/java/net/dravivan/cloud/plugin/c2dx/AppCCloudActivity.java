@@ -57,9 +57,9 @@ public class AppCCloudActivity extends Cocos2dxActivity implements AppCCloud.OnA
 	}
 
 	@Override
-	public void onAppCCloudStarted(boolean appending) {
+	public void onAppCCloudStarted(boolean succeeded) {
 		// AppCInitSetting
-		if (appending) {
+		if (succeeded) {
 			Log.d("AppCCloudActivity::onAppCCloudStarted", "AppCの初期化成功");
 		}else{
 			Log.d("AppCCloudActivity::onAppCCloudStarted", "AppCの初期化失敗です・・");
